@@ -1,0 +1,6 @@
+package quanelor.cl.tarotgratis;
+
+public class DatosGlobales {
+  public static  String lenguaje;
+
+}

@@ -1,0 +1,372 @@
+package quanelor.cl.tarotgratis;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.wajahatkarim3.easyflipviewpager.CardFlipPageTransformer;
+
+import quanelor.cl.tarotgratis.dataBase.bdTarot;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+public class One_Card extends AppCompatActivity {
+
+    ViewPager pokerViewPager;
+    PokerPagerAdapter pagerAdapter;
+
+    TextView txtTitulo, txtSignificado;
+    int min = 0;
+    int max = 21;
+    int resultado;
+
+    private AdView mAdView;
+
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.one_card);
+
+        com.google.android.gms.ads.MobileAds.initialize(this,
+                getString(R.string.admobIdReal));
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial1));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        mAdView = findViewById(R.id.adViewOne);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        pokerViewPager = (ViewPager) findViewById(R.id.view1);
+        pagerAdapter = new PokerPagerAdapter(this);
+        pokerViewPager.setAdapter(pagerAdapter);
+
+        txtTitulo=(TextView)findViewById(R.id.txtTitulo1);
+        txtSignificado=(TextView)findViewById(R.id.txtSignificado1);
+
+        txtTitulo.setText("");
+        txtSignificado.setText("");
+
+
+        CardFlipPageTransformer transformer = new CardFlipPageTransformer();
+        transformer.setScalable(false);
+        transformer.setFlipOrientation(2);
+
+        pokerViewPager.setPageTransformer(true, transformer);
+
+        Random rn = new Random();
+        resultado = rn.nextInt(max - min + 1) + min;
+        System.out.println("NUMERO RANDOM ES "+resultado);
+    }
+
+    public class PokerPagerAdapter extends PagerAdapter {
+        Context context;
+        LayoutInflater mLayoutInflater;
+        ArrayList pages = new ArrayList();
+
+        public PokerPagerAdapter(Context context) {
+            this.context = context;
+            mLayoutInflater = LayoutInflater.from(context);
+            pages.add(new Object());
+            pages.add(new Object());
+        }
+        @Override
+        public int getCount() {
+            return pages.size();
+        }
+        @Override
+        public boolean isViewFromObject(View view, Object o) {
+            return view==o;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, final int position) {
+
+            View itemView = mLayoutInflater.inflate(R.layout.card_image_layout,container, false);
+            AppCompatImageView imageView = (AppCompatImageView) itemView.findViewById(R.id.imgCardSide);
+            imageView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if(position==0) {
+                        pokerViewPager.setCurrentItem(1, true);
+                        setDatos();
+                    }
+                    else
+                        pokerViewPager.setCurrentItem(0, true);
+                }
+            });
+
+
+            int[] spadesColletion = new int[] { R.drawable.back, R.drawable.the_fool };
+            int[] spadesColletion1 = new int[] { R.drawable.back, R.drawable.the_magician };
+            int[] spadesColletion2 = new int[] { R.drawable.back, R.drawable.the_high_priestess };
+            int[] spadesColletion3 = new int[] { R.drawable.back, R.drawable.the_empress };
+            int[] spadesColletion4 = new int[] { R.drawable.back, R.drawable.the_emperor };
+            int[] spadesColletion5 = new int[] { R.drawable.back, R.drawable.the_hierophant };
+            int[] spadesColletion6 = new int[] { R.drawable.back, R.drawable.the_lovers };
+            int[] spadesColletion7 = new int[] { R.drawable.back, R.drawable.the_chariot };
+            int[] spadesColletion8 = new int[] { R.drawable.back, R.drawable.justice };
+            int[] spadesColletion9 = new int[] { R.drawable.back, R.drawable.the_hermit };
+            int[] spadesColletion10 = new int[] { R.drawable.back, R.drawable.wheel_of_fortune };
+            int[] spadesColletion11 = new int[] { R.drawable.back, R.drawable.strength };
+            int[] spadesColletion12 = new int[] { R.drawable.back, R.drawable.the_hangedman };
+            int[] spadesColletion13 = new int[] { R.drawable.back, R.drawable.death };
+            int[] spadesColletion14 = new int[] { R.drawable.back, R.drawable.temperance };
+            int[] spadesColletion15 = new int[] { R.drawable.back, R.drawable.the_devil };
+            int[] spadesColletion16 = new int[] { R.drawable.back, R.drawable.the_tower };
+            int[] spadesColletion17 = new int[] { R.drawable.back, R.drawable.the_star };
+            int[] spadesColletion18 = new int[] { R.drawable.back, R.drawable.the_moon };
+            int[] spadesColletion19 = new int[] { R.drawable.back, R.drawable.the_sun };
+            int[] spadesColletion20 = new int[] { R.drawable.back, R.drawable.judgement };
+            int[] spadesColletion21 = new int[] { R.drawable.back, R.drawable.the_world };
+
+            System.out.println("RESULTADO ES "+resultado);
+
+
+            switch(resultado)
+            {
+                case 0:
+                    imageView.setImageResource(spadesColletion[position]);
+                    container.addView(itemView);
+                    break;
+
+                case 1:
+                    imageView.setImageResource(spadesColletion1[position]);
+                    container.addView(itemView);
+                    break;
+
+                case 2:
+                    imageView.setImageResource(spadesColletion2[position]);
+                    container.addView(itemView);
+                    break;
+
+                case 3:
+                    imageView.setImageResource(spadesColletion3[position]);
+
+                    container.addView(itemView);
+                    break;
+
+                case 4:
+                    imageView.setImageResource(spadesColletion4[position]);
+                    container.addView(itemView);
+                    break;
+
+                case 5:
+                    imageView.setImageResource(spadesColletion5[position]);
+                    container.addView(itemView);
+                    break;
+
+                case 6:
+                    imageView.setImageResource(spadesColletion6[position]);
+                    container.addView(itemView);
+                    break;
+
+                case 7:
+                    imageView.setImageResource(spadesColletion7[position]);
+                    container.addView(itemView);
+                    break;
+
+                case 8:
+                    imageView.setImageResource(spadesColletion8[position]);
+                    container.addView(itemView);
+                    break;
+
+                case 9:
+                    imageView.setImageResource(spadesColletion9[position]);
+                    container.addView(itemView);
+                    break;
+
+                case 10:
+                    imageView.setImageResource(spadesColletion10[position]);
+
+                    container.addView(itemView);
+                    break;
+
+                case 11:
+                    imageView.setImageResource(spadesColletion11[position]);
+                    container.addView(itemView);
+                    break;
+
+                case 12:
+                    imageView.setImageResource(spadesColletion12[position]);
+
+                    container.addView(itemView);
+                    break;
+
+                case 13:
+                    imageView.setImageResource(spadesColletion13[position]);
+                    container.addView(itemView);
+                    break;
+
+                case 14:
+                    imageView.setImageResource(spadesColletion14[position]);
+
+                    container.addView(itemView);
+                    break;
+
+                case 15:
+                    imageView.setImageResource(spadesColletion15[position]);
+
+                    container.addView(itemView);
+                    break;
+
+                case 16:
+                    imageView.setImageResource(spadesColletion16[position]);
+
+                    container.addView(itemView);
+                    break;
+                case 17:
+                    imageView.setImageResource(spadesColletion17[position]);
+
+                    container.addView(itemView);
+                    break;
+                case 18:
+                    imageView.setImageResource(spadesColletion18[position]);
+
+                    container.addView(itemView);
+                    break;
+                case 19:
+                    imageView.setImageResource(spadesColletion19[position]);
+
+                    container.addView(itemView);
+                    break;
+
+                case 20:
+                    imageView.setImageResource(spadesColletion20[position]);
+
+                    container.addView(itemView);
+                    break;
+
+                case 21:
+                    imageView.setImageResource(spadesColletion21[position]);
+
+                    container.addView(itemView);
+                    break;
+
+            }
+
+
+            return itemView;
+        }
+
+
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
+    }
+
+
+
+
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+        }
+    }
+
+
+    public void setDatos()
+    {
+
+
+        bdTarot bd= new bdTarot(this, "jojoTarot", null, 1);
+        SQLiteDatabase db;
+
+        db = bd.getReadableDatabase();
+
+        if(DatosGlobales.lenguaje.equals("spa"))
+        {
+
+            Cursor cDatos=db.rawQuery("SELECT * FROM tarotEsp WHERE numeroCarta =" + resultado, null);
+
+
+            if(cDatos.moveToFirst()) {
+            do {
+                System.out.println("--------------------------");
+                System.out.println("numeroCarta " + cDatos.getInt(0));
+                System.out.println("nombre " + cDatos.getString(1));
+                txtTitulo.setText(cDatos.getString(1));
+                System.out.println("significado " + cDatos.getString(2));
+                txtSignificado.setText(cDatos.getString(2));
+
+
+                System.out.println("significadoInvertido " + cDatos.getString(3));
+                System.out.println("pasado " + cDatos.getString(4));
+                System.out.println("presente " + cDatos.getString(5));
+                System.out.println("futuro " + cDatos.getString(6));
+                System.out.println("respuesta " + cDatos.getString(7));
+
+            } while (cDatos.moveToNext());
+        }
+
+        db.close();
+        }
+        else
+        {
+
+            Cursor cDatos=db.rawQuery("SELECT * FROM tarotEng WHERE numeroCarta =" + resultado, null);
+
+
+            if(cDatos.moveToFirst()) {
+                do {
+                    System.out.println("--------------------------");
+                    System.out.println("numeroCarta " + cDatos.getInt(0));
+                    System.out.println("nombre " + cDatos.getString(1));
+                    txtTitulo.setText(cDatos.getString(1));
+                    System.out.println("significado " + cDatos.getString(2));
+                    txtSignificado.setText(cDatos.getString(2));
+
+
+                    System.out.println("significadoInvertido " + cDatos.getString(3));
+                    System.out.println("pasado " + cDatos.getString(4));
+                    System.out.println("presente " + cDatos.getString(5));
+                    System.out.println("futuro " + cDatos.getString(6));
+                    System.out.println("respuesta " + cDatos.getString(7));
+
+                } while (cDatos.moveToNext());
+            }
+
+            db.close();
+        }
+
+
+
+
+
+    }
+}

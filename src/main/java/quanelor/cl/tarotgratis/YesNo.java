@@ -1,0 +1,405 @@
+package quanelor.cl.tarotgratis;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.wajahatkarim3.easyflipviewpager.CardFlipPageTransformer;
+
+import quanelor.cl.tarotgratis.dataBase.bdTarot;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+public class YesNo extends AppCompatActivity {
+
+    ViewPager pokerViewPager;
+    int resultado;
+    int max = 21, min= 0;
+    String respuesta;
+    TextView txtRespuesta, txtTitulo2, txtPregunta;
+
+    Button btnDraw;
+    EditText questionTxt;
+
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+
+    private PokerPagerAdapter pagerAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.yes_no);
+
+        MobileAds.initialize(this, getString(R.string.admobIdReal));
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial1));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+        mAdView = (AdView)findViewById(R.id.adViewYN);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        questionTxt = (EditText) findViewById(R.id.questionEditText);
+        btnDraw = (Button) findViewById(R.id.btnDraw);
+
+        txtTitulo2 = (TextView) findViewById(R.id.txtTitulo2);
+        txtRespuesta = (TextView) findViewById(R.id.txtRespuesta);
+        txtPregunta = (TextView) findViewById(R.id.txtPregunta);
+
+        txtTitulo2.setText("");
+        txtRespuesta.setText("");
+        txtPregunta.setText("");
+
+        txtTitulo2.setVisibility(View.INVISIBLE);
+        txtRespuesta.setVisibility(View.INVISIBLE);
+        txtPregunta.setVisibility(View.INVISIBLE);
+
+        pokerViewPager = (ViewPager)findViewById(R.id.view2);
+
+        pagerAdapter = new PokerPagerAdapter(this);
+        pokerViewPager.setAdapter(pagerAdapter);
+        pokerViewPager.setVisibility(View.INVISIBLE);
+
+        CardFlipPageTransformer cardFlipPageTransformer = new CardFlipPageTransformer();
+        cardFlipPageTransformer.setScalable(false);
+        cardFlipPageTransformer.setFlipOrientation(2);
+
+        pokerViewPager.setPageTransformer(true, cardFlipPageTransformer);
+
+        // Pick one of the 22 major arcana cards (0..21)
+        Random random = new Random();
+        resultado = random.nextInt((max - min) + 1) + min;
+        respuesta = "";
+
+        btnDraw.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                respuesta = questionTxt.getText().toString();
+
+                if(respuesta.equals("")){
+                    Toast.makeText(getApplicationContext(), getApplicationContext().getString(R.string.errorQuestion), Toast.LENGTH_LONG).show();
+                } else {
+
+                    txtPregunta.setText(respuesta);
+
+                    questionTxt.setVisibility(View.GONE);
+                    btnDraw.setVisibility(View.GONE);
+
+                    txtTitulo2.setVisibility(View.VISIBLE);
+                    txtRespuesta.setVisibility(View.VISIBLE);
+                    txtPregunta.setVisibility(View.VISIBLE);
+                    pokerViewPager.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+        }
+    }
+
+    public void setDatos(){
+
+        bdTarot admin = new bdTarot(this, "jojoTarot", null, 1);
+
+        SQLiteDatabase bd = admin.getReadableDatabase();
+
+        if(DatosGlobales.lenguaje.equals("spa")){
+            Cursor fila = bd.rawQuery("SELECT * FROM tarotEsp WHERE numeroCarta ="+resultado, null);
+            if (fila.moveToFirst()) {
+                //Recorremos el cursor hasta que no haya más registros
+                do {
+
+                    System.out.println("--------------------------");
+                    this.txtTitulo2.setText(fila.getString(1));
+                    this.txtRespuesta.setText(fila.getString(7));
+
+                } while(fila.moveToNext());
+            }
+            bd.close();
+
+        } else {
+            Cursor fila = bd.rawQuery("SELECT * FROM tarotEng WHERE numeroCarta ="+resultado, null);
+            if (fila.moveToFirst()) {
+                //Recorremos el cursor hasta que no haya más registros
+                do {
+
+                    System.out.println("--------------------------");
+                    this.txtTitulo2.setText(fila.getString(1));
+                    this.txtRespuesta.setText(fila.getString(7));
+
+                } while(fila.moveToNext());
+            }
+
+            bd.close();
+
+        }
+
+    }
+
+    public class PokerPagerAdapter extends PagerAdapter {
+        Context context;
+        LayoutInflater mLayoutInflater;
+        ArrayList pages = new ArrayList();
+
+        public PokerPagerAdapter(final Context context) {
+            this.context = context;
+            mLayoutInflater = LayoutInflater.from(context);
+            pages.add(new Object());
+            pages.add(new Object());
+        }
+
+        @Override
+        public int getCount() {
+            return pages.size();
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, final int position) {
+            View itemView = mLayoutInflater.inflate(R.layout.card_image_layout, container, false);
+
+            AppCompatImageView imageView = (AppCompatImageView) itemView.findViewById(R.id.imgCardSide);
+            imageView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (position == 0) {
+                        pokerViewPager.setCurrentItem(1, true);
+
+                        setDatos();
+
+
+                    }
+                    else pokerViewPager.setCurrentItem(0, true);
+                }
+            });
+
+            System.out.println("RESULTADO ES "+resultado);
+
+            // Page 0 shows the card back, page 1 the drawn card's face
+            switch(resultado){
+                case 0:
+                    int[] count1 = new int[]{R.drawable.back, R.drawable.the_fool};
+                    imageView.setImageResource(count1[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 1:
+                    int[] count2 = new int[]{R.drawable.back, R.drawable.the_magician};
+                    imageView.setImageResource(count2[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 2:
+                    int[] count3 = new int[]{R.drawable.back, R.drawable.the_high_priestess};
+                    imageView.setImageResource(count3[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 3:
+                    int[] count4 = new int[]{R.drawable.back, R.drawable.the_empress};
+                    imageView.setImageResource(count4[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 4:
+                    int[] count5 = new int[]{R.drawable.back, R.drawable.the_emperor};
+                    imageView.setImageResource(count5[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 5:
+                    int[] count6 = new int[]{R.drawable.back, R.drawable.the_hierophant};
+                    imageView.setImageResource(count6[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 6:
+                    int[] count7 = new int[]{R.drawable.back, R.drawable.the_lovers};
+                    imageView.setImageResource(count7[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 7:
+                    int[] count8 = new int[]{R.drawable.back, R.drawable.the_chariot};
+                    imageView.setImageResource(count8[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 8:
+                    int[] count9 = new int[]{R.drawable.back, R.drawable.justice};
+                    imageView.setImageResource(count9[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 9:
+                    int[] count10 = new int[]{R.drawable.back, R.drawable.the_hermit};
+                    imageView.setImageResource(count10[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 10:
+                    int[] count11 = new int[]{R.drawable.back, R.drawable.wheel_of_fortune};
+                    imageView.setImageResource(count11[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 11:
+                    int[] count12 = new int[]{R.drawable.back, R.drawable.strength};
+                    imageView.setImageResource(count12[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 12:
+                    int[] count13 = new int[]{R.drawable.back, R.drawable.the_hangedman};
+                    imageView.setImageResource(count13[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 13:
+                    int[] count14 = new int[]{R.drawable.back, R.drawable.death};
+                    imageView.setImageResource(count14[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 14:
+                    int[] count15 = new int[]{R.drawable.back, R.drawable.temperance};
+                    imageView.setImageResource(count15[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 15:
+                    int[] count16 = new int[]{R.drawable.back, R.drawable.the_devil};
+                    imageView.setImageResource(count16[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 16:
+                    int[] count17 = new int[]{R.drawable.back, R.drawable.the_tower};
+                    imageView.setImageResource(count17[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 17:
+                    int[] count18 = new int[]{R.drawable.back, R.drawable.the_star};
+                    imageView.setImageResource(count18[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 18:
+                    int[] count19 = new int[]{R.drawable.back, R.drawable.the_moon};
+                    imageView.setImageResource(count19[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 19:
+                    int[] count20 = new int[]{R.drawable.back, R.drawable.the_sun};
+                    imageView.setImageResource(count20[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 20:
+                    int[] count21 = new int[]{R.drawable.back, R.drawable.judgement};
+                    imageView.setImageResource(count21[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+
+                case 21:
+                    int[] count22 = new int[]{R.drawable.back, R.drawable.the_world};
+                    imageView.setImageResource(count22[position]);
+
+                    ((ViewGroup) container).addView(itemView);
+
+                    break;
+            }
+
+            return itemView;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
+    }
+}
