@@ -282,7 +282,7 @@ public class PPF extends AppCompatActivity {
                 case 8:
                     final int[] resIds8 = new int[]{
                             R.drawable.back,
-                            R.drawable.strength
+                            R.drawable.justice
                     };
                     imageView.setImageResource(resIds8[position]);
                     container.addView(itemView);
@@ -309,7 +309,7 @@ public class PPF extends AppCompatActivity {
                 case 11:
                     final int[] resIds11 = new int[]{
                             R.drawable.back,
-                            R.drawable.justice
+                            R.drawable.strength
                     };
                     imageView.setImageResource(resIds11[position]);
                     container.addView(itemView);
@@ -588,7 +588,7 @@ public class PPF extends AppCompatActivity {
                 case 8:
                     final int[] resIds8 = new int[]{
                             R.drawable.back,
-                            R.drawable.strength
+                            R.drawable.justice
                     };
 
                     imageView.setImageResource(resIds8[position]);
@@ -621,7 +621,7 @@ public class PPF extends AppCompatActivity {
                 case 11:
                     final int[] resIds11 = new int[]{
                             R.drawable.back,
-                            R.drawable.justice
+                            R.drawable.strength
                     };
 
                     imageView.setImageResource(resIds11[position]);
