@@ -37,8 +37,8 @@ public class CardFlipPageTransformer implements ViewPager.PageTransformer {
         } else {
             page.setRotationY(180f * position);
         }
-        // a scalable card shrinks as it turns edge-on, and is whole again face up
-        float scale = scalable ? 1f - 0.5f * Math.min(offset, 1f - Math.min(offset, 1f)) : 1f;
+        // a scalable card shrinks as it turns edge-on (offset 0.5), and is whole again face up
+        float scale = scalable ? 1f - 0.25f * (float) Math.sin(Math.PI * Math.min(offset, 1f)) : 1f;
         page.setScaleX(scale);
         page.setScaleY(scale);
     }
