@@ -533,5 +533,7 @@ public class MainActivity extends AppCompatActivity {
                 bd.insert("tarotEng", null, registro2);
 
             }
+        cursor.close();
+        bd.close();
         }
     }

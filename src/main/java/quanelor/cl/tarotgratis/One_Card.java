@@ -334,6 +334,7 @@ public class One_Card extends AppCompatActivity {
             } while (cDatos.moveToNext());
         }
 
+        cDatos.close();
         db.close();
         }
         else
@@ -361,6 +362,7 @@ public class One_Card extends AppCompatActivity {
                 } while (cDatos.moveToNext());
             }
 
+            cDatos.close();
             db.close();
         }
 

@@ -181,6 +181,7 @@ public class PPF extends AppCompatActivity {
 
                                 }while(mCursor.moveToNext());
                             }
+                            mCursor.close();
                             db.close();
                         }else{
                             String cadena=  "SELECT * FROM "+"tarotEng"+" WHERE numeroCarta ="+resultadoPast;
@@ -196,6 +197,7 @@ public class PPF extends AppCompatActivity {
 
                                 }while(mCursor.moveToNext());
                             }
+                            mCursor.close();
                             db.close();
                         }
                     } else {
@@ -470,6 +472,7 @@ public class PPF extends AppCompatActivity {
 
                                 }while(mCursor.moveToNext());
                             }
+                            mCursor.close();
                             db.close();
                         }else{
                             String cadena=  "SELECT * FROM "+"tarotEng"+" WHERE numeroCarta ="+resultadoPresent;
@@ -485,6 +488,7 @@ public class PPF extends AppCompatActivity {
 
                                 }while(mCursor.moveToNext());
                             }
+                            mCursor.close();
                             db.close();
                         }
                     } else {
@@ -802,6 +806,7 @@ public class PPF extends AppCompatActivity {
 
                                 }while(mCursor.moveToNext());
                             }
+                            mCursor.close();
                             db.close();
                         }else{
                             String cadena =  "SELECT * FROM "+"tarotEng"+" WHERE numeroCarta ="+resultadoFuture;
@@ -817,6 +822,7 @@ public class PPF extends AppCompatActivity {
 
                                 }while(mCursor.moveToNext());
                             }
+                            mCursor.close();
                             db.close();
                         }
                     } else {

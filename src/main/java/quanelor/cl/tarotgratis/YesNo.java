@@ -151,6 +151,7 @@ public class YesNo extends AppCompatActivity {
 
                 } while(fila.moveToNext());
             }
+            fila.close();
             bd.close();
 
         } else {
@@ -166,6 +167,7 @@ public class YesNo extends AppCompatActivity {
                 } while(fila.moveToNext());
             }
 
+            fila.close();
             bd.close();
 
         }

@@ -35,6 +35,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aHigherDatabaseVersionRecreatesBothTablesEmpty() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SQLiteDatabase db = new bdTarot(RuntimeEnvironment.getApplication(), "jojoTarot", null, 2)
+                .getWritableDatabase();
+        assertEquals(0, DatabaseUtils.queryNumEntries(db, "tarotEsp"));
+        assertEquals(0, DatabaseUtils.queryNumEntries(db, "tarotEng"));
+    }
+
+    @Test
     public void eachChoiceOpensItsReading() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] views = {R.id.custom_view, R.id.custom_view2, R.id.custom_view3};
