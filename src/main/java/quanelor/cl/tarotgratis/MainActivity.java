@@ -40,9 +40,9 @@ public class MainActivity extends AppCompatActivity {
 
         inicia();
 
-        custom_View = (ConstraintLayout) findViewById(R.id.custom_view);
-        custom_View2 = (ConstraintLayout) findViewById(R.id.custom_view2);
-        custom_View3 = (ConstraintLayout) findViewById(R.id.custom_view3);
+        custom_View = findViewById(R.id.custom_view);
+        custom_View2 = findViewById(R.id.custom_view2);
+        custom_View3 = findViewById(R.id.custom_view3);
 
         //DETECCION DE IDIOMA
         System.out.println("EL LENGUAJE DEL DISPOSITIVO ES "+Locale.getDefault().getISO3Language());

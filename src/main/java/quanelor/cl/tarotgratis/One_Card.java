@@ -65,12 +65,12 @@ public class One_Card extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        pokerViewPager = (ViewPager) findViewById(R.id.view1);
+        pokerViewPager = findViewById(R.id.view1);
         pagerAdapter = new PokerPagerAdapter(this);
         pokerViewPager.setAdapter(pagerAdapter);
 
-        txtTitulo=(TextView)findViewById(R.id.txtTitulo1);
-        txtSignificado=(TextView)findViewById(R.id.txtSignificado1);
+        txtTitulo=findViewById(R.id.txtTitulo1);
+        txtSignificado=findViewById(R.id.txtSignificado1);
 
         txtTitulo.setText("");
         txtSignificado.setText("");
@@ -111,7 +111,7 @@ public class One_Card extends AppCompatActivity {
         public Object instantiateItem(ViewGroup container, final int position) {
 
             View itemView = mLayoutInflater.inflate(R.layout.card_image_layout,container, false);
-            AppCompatImageView imageView = (AppCompatImageView) itemView.findViewById(R.id.imgCardSide);
+            AppCompatImageView imageView = itemView.findViewById(R.id.imgCardSide);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

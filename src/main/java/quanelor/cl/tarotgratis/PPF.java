@@ -66,13 +66,13 @@ public class PPF extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        viewPast    = (ViewPager) findViewById(R.id.viewPast);
-        viewPresent = (ViewPager) findViewById(R.id.viewPresent);
-        viewFuture  = (ViewPager) findViewById(R.id.viewFuture);
+        viewPast    = findViewById(R.id.viewPast);
+        viewPresent = findViewById(R.id.viewPresent);
+        viewFuture  = findViewById(R.id.viewFuture);
 
-        txtPast=(TextView)findViewById(R.id.txtPastResult);
-        txtPresent=(TextView)findViewById(R.id.txtPresentResult);
-        txtFuture=(TextView)findViewById(R.id.txtFutureResult);
+        txtPast=findViewById(R.id.txtPastResult);
+        txtPresent=findViewById(R.id.txtPresentResult);
+        txtFuture=findViewById(R.id.txtFutureResult);
 
         //PAST
 
@@ -154,7 +154,7 @@ public class PPF extends AppCompatActivity {
         @Override
         public Object instantiateItem(ViewGroup container, final int position) {
             View itemView = mLayoutInflater.inflate(R.layout.card_image_layout, container, false);
-            AppCompatImageView imageView = (AppCompatImageView) itemView.findViewById(R.id.imgCardSide);
+            AppCompatImageView imageView = itemView.findViewById(R.id.imgCardSide);
 
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -446,7 +446,7 @@ public class PPF extends AppCompatActivity {
         @Override
         public Object instantiateItem(ViewGroup container, final int position) {
             View itemView     = mLayoutInflater.inflate(R.layout.card_image_layout, container, false);
-            AppCompatImageView imageView = (AppCompatImageView) itemView.findViewById(R.id.imgCardSide);
+            AppCompatImageView imageView = itemView.findViewById(R.id.imgCardSide);
 
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -779,7 +779,7 @@ public class PPF extends AppCompatActivity {
         @Override
         public Object instantiateItem(ViewGroup container, final int position) {
             View itemView         = mLayoutInflater.inflate(R.layout.card_image_layout, container, false);
-            AppCompatImageView imageView = (AppCompatImageView)itemView.findViewById(R.id.imgCardSide);
+            AppCompatImageView imageView = itemView.findViewById(R.id.imgCardSide);
 
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override

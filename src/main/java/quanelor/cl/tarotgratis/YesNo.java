@@ -63,16 +63,16 @@ public class YesNo extends AppCompatActivity {
 
             }
         });
-        mAdView = (AdView)findViewById(R.id.adViewYN);
+        mAdView = findViewById(R.id.adViewYN);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        questionTxt = (EditText) findViewById(R.id.questionEditText);
-        btnDraw = (Button) findViewById(R.id.btnDraw);
+        questionTxt = findViewById(R.id.questionEditText);
+        btnDraw = findViewById(R.id.btnDraw);
 
-        txtTitulo2 = (TextView) findViewById(R.id.txtTitulo2);
-        txtRespuesta = (TextView) findViewById(R.id.txtRespuesta);
-        txtPregunta = (TextView) findViewById(R.id.txtPregunta);
+        txtTitulo2 = findViewById(R.id.txtTitulo2);
+        txtRespuesta = findViewById(R.id.txtRespuesta);
+        txtPregunta = findViewById(R.id.txtPregunta);
 
         txtTitulo2.setText("");
         txtRespuesta.setText("");
@@ -82,7 +82,7 @@ public class YesNo extends AppCompatActivity {
         txtRespuesta.setVisibility(View.INVISIBLE);
         txtPregunta.setVisibility(View.INVISIBLE);
 
-        pokerViewPager = (ViewPager)findViewById(R.id.view2);
+        pokerViewPager = findViewById(R.id.view2);
 
         pagerAdapter = new PokerPagerAdapter(this);
         pokerViewPager.setAdapter(pagerAdapter);
@@ -200,7 +200,7 @@ public class YesNo extends AppCompatActivity {
         public Object instantiateItem(ViewGroup container, final int position) {
             View itemView = mLayoutInflater.inflate(R.layout.card_image_layout, container, false);
 
-            AppCompatImageView imageView = (AppCompatImageView) itemView.findViewById(R.id.imgCardSide);
+            AppCompatImageView imageView = itemView.findViewById(R.id.imgCardSide);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -223,7 +223,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count1 = new int[]{R.drawable.back, R.drawable.the_fool};
                     imageView.setImageResource(count1[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -231,7 +231,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count2 = new int[]{R.drawable.back, R.drawable.the_magician};
                     imageView.setImageResource(count2[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -239,7 +239,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count3 = new int[]{R.drawable.back, R.drawable.the_high_priestess};
                     imageView.setImageResource(count3[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -247,7 +247,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count4 = new int[]{R.drawable.back, R.drawable.the_empress};
                     imageView.setImageResource(count4[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -255,7 +255,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count5 = new int[]{R.drawable.back, R.drawable.the_emperor};
                     imageView.setImageResource(count5[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -263,7 +263,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count6 = new int[]{R.drawable.back, R.drawable.the_hierophant};
                     imageView.setImageResource(count6[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -271,7 +271,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count7 = new int[]{R.drawable.back, R.drawable.the_lovers};
                     imageView.setImageResource(count7[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -279,7 +279,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count8 = new int[]{R.drawable.back, R.drawable.the_chariot};
                     imageView.setImageResource(count8[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -287,7 +287,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count9 = new int[]{R.drawable.back, R.drawable.justice};
                     imageView.setImageResource(count9[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -295,7 +295,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count10 = new int[]{R.drawable.back, R.drawable.the_hermit};
                     imageView.setImageResource(count10[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -303,7 +303,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count11 = new int[]{R.drawable.back, R.drawable.wheel_of_fortune};
                     imageView.setImageResource(count11[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -311,7 +311,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count12 = new int[]{R.drawable.back, R.drawable.strength};
                     imageView.setImageResource(count12[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -319,7 +319,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count13 = new int[]{R.drawable.back, R.drawable.the_hangedman};
                     imageView.setImageResource(count13[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -327,7 +327,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count14 = new int[]{R.drawable.back, R.drawable.death};
                     imageView.setImageResource(count14[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -335,7 +335,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count15 = new int[]{R.drawable.back, R.drawable.temperance};
                     imageView.setImageResource(count15[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -343,7 +343,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count16 = new int[]{R.drawable.back, R.drawable.the_devil};
                     imageView.setImageResource(count16[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -351,7 +351,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count17 = new int[]{R.drawable.back, R.drawable.the_tower};
                     imageView.setImageResource(count17[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -359,7 +359,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count18 = new int[]{R.drawable.back, R.drawable.the_star};
                     imageView.setImageResource(count18[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -367,7 +367,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count19 = new int[]{R.drawable.back, R.drawable.the_moon};
                     imageView.setImageResource(count19[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -375,7 +375,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count20 = new int[]{R.drawable.back, R.drawable.the_sun};
                     imageView.setImageResource(count20[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -383,7 +383,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count21 = new int[]{R.drawable.back, R.drawable.judgement};
                     imageView.setImageResource(count21[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
 
@@ -391,7 +391,7 @@ public class YesNo extends AppCompatActivity {
                     int[] count22 = new int[]{R.drawable.back, R.drawable.the_world};
                     imageView.setImageResource(count22[position]);
 
-                    ((ViewGroup) container).addView(itemView);
+                    container.addView(itemView);
 
                     break;
             }
