@@ -47,7 +47,7 @@ public class One_Card extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.one_card);
 
-        com.google.android.gms.ads.MobileAds.initialize(this,
+        MobileAds.initialize(this,
                 getString(R.string.admobIdReal));
 
         mInterstitialAd = new InterstitialAd(this);

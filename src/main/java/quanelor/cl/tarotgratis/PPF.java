@@ -43,7 +43,7 @@ public class PPF extends AppCompatActivity {
     int resultadoPresent;
     int resultadoFuture;
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     private InterstitialAd mInterstitialAd;
 
     @Override
