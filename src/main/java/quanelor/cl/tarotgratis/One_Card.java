@@ -78,7 +78,7 @@ public class One_Card extends AppCompatActivity {
 
         CardFlipPageTransformer transformer = new CardFlipPageTransformer();
         transformer.setScalable(false);
-        transformer.setFlipOrientation(2);
+        transformer.setFlipOrientation(CardFlipPageTransformer.VERTICAL);
 
         pokerViewPager.setPageTransformer(true, transformer);
 

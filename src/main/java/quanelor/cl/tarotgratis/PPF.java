@@ -83,7 +83,7 @@ public class PPF extends AppCompatActivity {
 
         CardFlipPageTransformer transformerPast = new CardFlipPageTransformer();
         transformerPast.setScalable(false);
-        transformerPast.setFlipOrientation(2);
+        transformerPast.setFlipOrientation(CardFlipPageTransformer.VERTICAL);
         viewPast.setPageTransformer(true, transformerPast);
 
         //PRESENT
@@ -97,7 +97,7 @@ public class PPF extends AppCompatActivity {
 
         CardFlipPageTransformer transformerPresent = new CardFlipPageTransformer();
         transformerPresent.setScalable(false);
-        transformerPresent.setFlipOrientation(2);
+        transformerPresent.setFlipOrientation(CardFlipPageTransformer.VERTICAL);
         viewPresent.setPageTransformer(true, transformerPresent);
 
         //FUTURE
@@ -112,7 +112,7 @@ public class PPF extends AppCompatActivity {
 
         CardFlipPageTransformer transformerFuture = new CardFlipPageTransformer();
         transformerFuture.setScalable(false);
-        transformerFuture.setFlipOrientation(2);
+        transformerFuture.setFlipOrientation(CardFlipPageTransformer.VERTICAL);
         viewFuture.setPageTransformer(true, transformerFuture);
     }
 

@@ -90,7 +90,7 @@ public class YesNo extends AppCompatActivity {
 
         CardFlipPageTransformer cardFlipPageTransformer = new CardFlipPageTransformer();
         cardFlipPageTransformer.setScalable(false);
-        cardFlipPageTransformer.setFlipOrientation(2);
+        cardFlipPageTransformer.setFlipOrientation(CardFlipPageTransformer.VERTICAL);
 
         pokerViewPager.setPageTransformer(true, cardFlipPageTransformer);
 

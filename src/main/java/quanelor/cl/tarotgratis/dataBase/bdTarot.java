@@ -45,6 +45,6 @@ public class bdTarot extends SQLiteOpenHelper {
     }
 
     public bdTarot(Context context) {
-        super(context, "jojoTarot", null, 1);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 }
