@@ -125,28 +125,28 @@ public class One_Card extends AppCompatActivity {
             });
 
 
-            int[] spadesColletion = new int[] { R.drawable.back, R.drawable.the_fool };
-            int[] spadesColletion1 = new int[] { R.drawable.back, R.drawable.the_magician };
-            int[] spadesColletion2 = new int[] { R.drawable.back, R.drawable.the_high_priestess };
-            int[] spadesColletion3 = new int[] { R.drawable.back, R.drawable.the_empress };
-            int[] spadesColletion4 = new int[] { R.drawable.back, R.drawable.the_emperor };
-            int[] spadesColletion5 = new int[] { R.drawable.back, R.drawable.the_hierophant };
-            int[] spadesColletion6 = new int[] { R.drawable.back, R.drawable.the_lovers };
-            int[] spadesColletion7 = new int[] { R.drawable.back, R.drawable.the_chariot };
-            int[] spadesColletion8 = new int[] { R.drawable.back, R.drawable.justice };
-            int[] spadesColletion9 = new int[] { R.drawable.back, R.drawable.the_hermit };
-            int[] spadesColletion10 = new int[] { R.drawable.back, R.drawable.wheel_of_fortune };
-            int[] spadesColletion11 = new int[] { R.drawable.back, R.drawable.strength };
-            int[] spadesColletion12 = new int[] { R.drawable.back, R.drawable.the_hangedman };
-            int[] spadesColletion13 = new int[] { R.drawable.back, R.drawable.death };
-            int[] spadesColletion14 = new int[] { R.drawable.back, R.drawable.temperance };
-            int[] spadesColletion15 = new int[] { R.drawable.back, R.drawable.the_devil };
-            int[] spadesColletion16 = new int[] { R.drawable.back, R.drawable.the_tower };
-            int[] spadesColletion17 = new int[] { R.drawable.back, R.drawable.the_star };
-            int[] spadesColletion18 = new int[] { R.drawable.back, R.drawable.the_moon };
-            int[] spadesColletion19 = new int[] { R.drawable.back, R.drawable.the_sun };
-            int[] spadesColletion20 = new int[] { R.drawable.back, R.drawable.judgement };
-            int[] spadesColletion21 = new int[] { R.drawable.back, R.drawable.the_world };
+            int[] resIds0 = new int[] { R.drawable.back, R.drawable.the_fool };
+            int[] resIds1 = new int[] { R.drawable.back, R.drawable.the_magician };
+            int[] resIds2 = new int[] { R.drawable.back, R.drawable.the_high_priestess };
+            int[] resIds3 = new int[] { R.drawable.back, R.drawable.the_empress };
+            int[] resIds4 = new int[] { R.drawable.back, R.drawable.the_emperor };
+            int[] resIds5 = new int[] { R.drawable.back, R.drawable.the_hierophant };
+            int[] resIds6 = new int[] { R.drawable.back, R.drawable.the_lovers };
+            int[] resIds7 = new int[] { R.drawable.back, R.drawable.the_chariot };
+            int[] resIds8 = new int[] { R.drawable.back, R.drawable.justice };
+            int[] resIds9 = new int[] { R.drawable.back, R.drawable.the_hermit };
+            int[] resIds10 = new int[] { R.drawable.back, R.drawable.wheel_of_fortune };
+            int[] resIds11 = new int[] { R.drawable.back, R.drawable.strength };
+            int[] resIds12 = new int[] { R.drawable.back, R.drawable.the_hangedman };
+            int[] resIds13 = new int[] { R.drawable.back, R.drawable.death };
+            int[] resIds14 = new int[] { R.drawable.back, R.drawable.temperance };
+            int[] resIds15 = new int[] { R.drawable.back, R.drawable.the_devil };
+            int[] resIds16 = new int[] { R.drawable.back, R.drawable.the_tower };
+            int[] resIds17 = new int[] { R.drawable.back, R.drawable.the_star };
+            int[] resIds18 = new int[] { R.drawable.back, R.drawable.the_moon };
+            int[] resIds19 = new int[] { R.drawable.back, R.drawable.the_sun };
+            int[] resIds20 = new int[] { R.drawable.back, R.drawable.judgement };
+            int[] resIds21 = new int[] { R.drawable.back, R.drawable.the_world };
 
             System.out.println("RESULTADO ES "+resultado);
 
@@ -154,119 +154,119 @@ public class One_Card extends AppCompatActivity {
             switch(resultado)
             {
                 case 0:
-                    imageView.setImageResource(spadesColletion[position]);
+                    imageView.setImageResource(resIds0[position]);
                     container.addView(itemView);
                     break;
 
                 case 1:
-                    imageView.setImageResource(spadesColletion1[position]);
+                    imageView.setImageResource(resIds1[position]);
                     container.addView(itemView);
                     break;
 
                 case 2:
-                    imageView.setImageResource(spadesColletion2[position]);
+                    imageView.setImageResource(resIds2[position]);
                     container.addView(itemView);
                     break;
 
                 case 3:
-                    imageView.setImageResource(spadesColletion3[position]);
+                    imageView.setImageResource(resIds3[position]);
 
                     container.addView(itemView);
                     break;
 
                 case 4:
-                    imageView.setImageResource(spadesColletion4[position]);
+                    imageView.setImageResource(resIds4[position]);
                     container.addView(itemView);
                     break;
 
                 case 5:
-                    imageView.setImageResource(spadesColletion5[position]);
+                    imageView.setImageResource(resIds5[position]);
                     container.addView(itemView);
                     break;
 
                 case 6:
-                    imageView.setImageResource(spadesColletion6[position]);
+                    imageView.setImageResource(resIds6[position]);
                     container.addView(itemView);
                     break;
 
                 case 7:
-                    imageView.setImageResource(spadesColletion7[position]);
+                    imageView.setImageResource(resIds7[position]);
                     container.addView(itemView);
                     break;
 
                 case 8:
-                    imageView.setImageResource(spadesColletion8[position]);
+                    imageView.setImageResource(resIds8[position]);
                     container.addView(itemView);
                     break;
 
                 case 9:
-                    imageView.setImageResource(spadesColletion9[position]);
+                    imageView.setImageResource(resIds9[position]);
                     container.addView(itemView);
                     break;
 
                 case 10:
-                    imageView.setImageResource(spadesColletion10[position]);
+                    imageView.setImageResource(resIds10[position]);
 
                     container.addView(itemView);
                     break;
 
                 case 11:
-                    imageView.setImageResource(spadesColletion11[position]);
+                    imageView.setImageResource(resIds11[position]);
                     container.addView(itemView);
                     break;
 
                 case 12:
-                    imageView.setImageResource(spadesColletion12[position]);
+                    imageView.setImageResource(resIds12[position]);
 
                     container.addView(itemView);
                     break;
 
                 case 13:
-                    imageView.setImageResource(spadesColletion13[position]);
+                    imageView.setImageResource(resIds13[position]);
                     container.addView(itemView);
                     break;
 
                 case 14:
-                    imageView.setImageResource(spadesColletion14[position]);
+                    imageView.setImageResource(resIds14[position]);
 
                     container.addView(itemView);
                     break;
 
                 case 15:
-                    imageView.setImageResource(spadesColletion15[position]);
+                    imageView.setImageResource(resIds15[position]);
 
                     container.addView(itemView);
                     break;
 
                 case 16:
-                    imageView.setImageResource(spadesColletion16[position]);
+                    imageView.setImageResource(resIds16[position]);
 
                     container.addView(itemView);
                     break;
                 case 17:
-                    imageView.setImageResource(spadesColletion17[position]);
+                    imageView.setImageResource(resIds17[position]);
 
                     container.addView(itemView);
                     break;
                 case 18:
-                    imageView.setImageResource(spadesColletion18[position]);
+                    imageView.setImageResource(resIds18[position]);
 
                     container.addView(itemView);
                     break;
                 case 19:
-                    imageView.setImageResource(spadesColletion19[position]);
+                    imageView.setImageResource(resIds19[position]);
 
                     container.addView(itemView);
                     break;
 
                 case 20:
-                    imageView.setImageResource(spadesColletion20[position]);
+                    imageView.setImageResource(resIds20[position]);
 
                     container.addView(itemView);
                     break;
 
                 case 21:
-                    imageView.setImageResource(spadesColletion21[position]);
+                    imageView.setImageResource(resIds21[position]);
 
                     container.addView(itemView);
                     break;

@@ -220,176 +220,176 @@ public class YesNo extends AppCompatActivity {
             // Page 0 shows the card back, page 1 the drawn card's face
             switch(resultado){
                 case 0:
-                    int[] count1 = new int[]{R.drawable.back, R.drawable.the_fool};
-                    imageView.setImageResource(count1[position]);
+                    int[] resIds0 = new int[]{R.drawable.back, R.drawable.the_fool};
+                    imageView.setImageResource(resIds0[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 1:
-                    int[] count2 = new int[]{R.drawable.back, R.drawable.the_magician};
-                    imageView.setImageResource(count2[position]);
+                    int[] resIds1 = new int[]{R.drawable.back, R.drawable.the_magician};
+                    imageView.setImageResource(resIds1[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 2:
-                    int[] count3 = new int[]{R.drawable.back, R.drawable.the_high_priestess};
-                    imageView.setImageResource(count3[position]);
+                    int[] resIds2 = new int[]{R.drawable.back, R.drawable.the_high_priestess};
+                    imageView.setImageResource(resIds2[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 3:
-                    int[] count4 = new int[]{R.drawable.back, R.drawable.the_empress};
-                    imageView.setImageResource(count4[position]);
+                    int[] resIds3 = new int[]{R.drawable.back, R.drawable.the_empress};
+                    imageView.setImageResource(resIds3[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 4:
-                    int[] count5 = new int[]{R.drawable.back, R.drawable.the_emperor};
-                    imageView.setImageResource(count5[position]);
+                    int[] resIds4 = new int[]{R.drawable.back, R.drawable.the_emperor};
+                    imageView.setImageResource(resIds4[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 5:
-                    int[] count6 = new int[]{R.drawable.back, R.drawable.the_hierophant};
-                    imageView.setImageResource(count6[position]);
+                    int[] resIds5 = new int[]{R.drawable.back, R.drawable.the_hierophant};
+                    imageView.setImageResource(resIds5[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 6:
-                    int[] count7 = new int[]{R.drawable.back, R.drawable.the_lovers};
-                    imageView.setImageResource(count7[position]);
+                    int[] resIds6 = new int[]{R.drawable.back, R.drawable.the_lovers};
+                    imageView.setImageResource(resIds6[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 7:
-                    int[] count8 = new int[]{R.drawable.back, R.drawable.the_chariot};
-                    imageView.setImageResource(count8[position]);
+                    int[] resIds7 = new int[]{R.drawable.back, R.drawable.the_chariot};
+                    imageView.setImageResource(resIds7[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 8:
-                    int[] count9 = new int[]{R.drawable.back, R.drawable.justice};
-                    imageView.setImageResource(count9[position]);
+                    int[] resIds8 = new int[]{R.drawable.back, R.drawable.justice};
+                    imageView.setImageResource(resIds8[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 9:
-                    int[] count10 = new int[]{R.drawable.back, R.drawable.the_hermit};
-                    imageView.setImageResource(count10[position]);
+                    int[] resIds9 = new int[]{R.drawable.back, R.drawable.the_hermit};
+                    imageView.setImageResource(resIds9[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 10:
-                    int[] count11 = new int[]{R.drawable.back, R.drawable.wheel_of_fortune};
-                    imageView.setImageResource(count11[position]);
+                    int[] resIds10 = new int[]{R.drawable.back, R.drawable.wheel_of_fortune};
+                    imageView.setImageResource(resIds10[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 11:
-                    int[] count12 = new int[]{R.drawable.back, R.drawable.strength};
-                    imageView.setImageResource(count12[position]);
+                    int[] resIds11 = new int[]{R.drawable.back, R.drawable.strength};
+                    imageView.setImageResource(resIds11[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 12:
-                    int[] count13 = new int[]{R.drawable.back, R.drawable.the_hangedman};
-                    imageView.setImageResource(count13[position]);
+                    int[] resIds12 = new int[]{R.drawable.back, R.drawable.the_hangedman};
+                    imageView.setImageResource(resIds12[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 13:
-                    int[] count14 = new int[]{R.drawable.back, R.drawable.death};
-                    imageView.setImageResource(count14[position]);
+                    int[] resIds13 = new int[]{R.drawable.back, R.drawable.death};
+                    imageView.setImageResource(resIds13[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 14:
-                    int[] count15 = new int[]{R.drawable.back, R.drawable.temperance};
-                    imageView.setImageResource(count15[position]);
+                    int[] resIds14 = new int[]{R.drawable.back, R.drawable.temperance};
+                    imageView.setImageResource(resIds14[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 15:
-                    int[] count16 = new int[]{R.drawable.back, R.drawable.the_devil};
-                    imageView.setImageResource(count16[position]);
+                    int[] resIds15 = new int[]{R.drawable.back, R.drawable.the_devil};
+                    imageView.setImageResource(resIds15[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 16:
-                    int[] count17 = new int[]{R.drawable.back, R.drawable.the_tower};
-                    imageView.setImageResource(count17[position]);
+                    int[] resIds16 = new int[]{R.drawable.back, R.drawable.the_tower};
+                    imageView.setImageResource(resIds16[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 17:
-                    int[] count18 = new int[]{R.drawable.back, R.drawable.the_star};
-                    imageView.setImageResource(count18[position]);
+                    int[] resIds17 = new int[]{R.drawable.back, R.drawable.the_star};
+                    imageView.setImageResource(resIds17[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 18:
-                    int[] count19 = new int[]{R.drawable.back, R.drawable.the_moon};
-                    imageView.setImageResource(count19[position]);
+                    int[] resIds18 = new int[]{R.drawable.back, R.drawable.the_moon};
+                    imageView.setImageResource(resIds18[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 19:
-                    int[] count20 = new int[]{R.drawable.back, R.drawable.the_sun};
-                    imageView.setImageResource(count20[position]);
+                    int[] resIds19 = new int[]{R.drawable.back, R.drawable.the_sun};
+                    imageView.setImageResource(resIds19[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 20:
-                    int[] count21 = new int[]{R.drawable.back, R.drawable.judgement};
-                    imageView.setImageResource(count21[position]);
+                    int[] resIds20 = new int[]{R.drawable.back, R.drawable.judgement};
+                    imageView.setImageResource(resIds20[position]);
 
                     container.addView(itemView);
 
                     break;
 
                 case 21:
-                    int[] count22 = new int[]{R.drawable.back, R.drawable.the_world};
-                    imageView.setImageResource(count22[position]);
+                    int[] resIds21 = new int[]{R.drawable.back, R.drawable.the_world};
+                    imageView.setImageResource(resIds21[position]);
 
                     container.addView(itemView);
 
