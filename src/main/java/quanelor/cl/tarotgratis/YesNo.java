@@ -36,7 +36,7 @@ public class YesNo extends AppCompatActivity {
     ViewPager pokerViewPager;
     int resultado;
     int max = 21, min= 0;
-    String respuesta;
+    String pregunta;
     TextView txtRespuesta, txtTitulo2, txtPregunta;
 
     Button btnDraw;
@@ -97,19 +97,19 @@ public class YesNo extends AppCompatActivity {
         // Pick one of the 22 major arcana cards (0..21)
         Random random = new Random();
         resultado = random.nextInt((max - min) + 1) + min;
-        respuesta = "";
+        pregunta = "";
 
         btnDraw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                respuesta = questionTxt.getText().toString();
+                pregunta = questionTxt.getText().toString();
 
-                if(respuesta.equals("")){
+                if(pregunta.equals("")){
                     Toast.makeText(getApplicationContext(), getApplicationContext().getString(R.string.errorQuestion), Toast.LENGTH_LONG).show();
                 } else {
 
-                    txtPregunta.setText(respuesta);
+                    txtPregunta.setText(pregunta);
 
                     questionTxt.setVisibility(View.GONE);
                     btnDraw.setVisibility(View.GONE);
