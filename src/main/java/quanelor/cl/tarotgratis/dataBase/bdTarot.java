@@ -17,11 +17,11 @@ public class bdTarot extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
 
-        db.execSQL("create table if not exists tarotEsp (numeroCarta integer, nombre text, "+
+        db.execSQL("create table tarotEsp (numeroCarta integer, nombre text, "+
                 "significado text, significadoInvertido text, pasado text, presente text, "+
                 "futuro text, respuesta text)");
 
-        db.execSQL("create table if not exists tarotEng (numeroCarta integer, nombre text, "+
+        db.execSQL("create table tarotEng (numeroCarta integer, nombre text, "+
                 "significado text, significadoInvertido text, pasado text, presente text, "+
                 "futuro text, respuesta text)");
     }
@@ -31,15 +31,7 @@ public class bdTarot extends SQLiteOpenHelper {
 
         db.execSQL("drop table if exists tarotEsp");
 
-        db.execSQL("create table tarotEsp (numeroCarta integer, nombre text, " +
-                "significado text, significadoInvertido text, pasado text, presente text, " +
-                "futuro text, respuesta text)");
-
         db.execSQL("drop table if exists tarotEng");
-
-        db.execSQL("create table tarotEng (numeroCarta integer, nombre text, " +
-                "significado text, significadoInvertido text, pasado text, presente text, " +
-                "futuro text, respuesta text)");
 
         this.onCreate(db);
     }
